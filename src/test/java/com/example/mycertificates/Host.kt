@@ -3,6 +3,9 @@ package com.example.mycertificates
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.widget.ImageButton
+
+import androidx.appcompat.widget.Toolbar
 
 import java.time.Duration
 
@@ -34,4 +37,9 @@ fun <T : Any> waitFor(get: () -> T?): T {
         Thread.sleep(20)
     }
     throw AssertionError("nothing came within the time allowed")
+}
+
+/** Taps the toolbar's up arrow, its navigation button. */
+fun Toolbar.tapUp() {
+    (0 until childCount).map(::getChildAt).single { it is ImageButton }.performClick()
 }
