@@ -36,6 +36,7 @@ class BindingsTest {
     @Test
     fun eachBindingInflatesItsLayoutAndHandsBackItsViews() {
         // As in FrescoActivity, the SimpleDraweeView inflates only once Fresco is initialized.
+        presetFresco()
         Fresco.initialize(context)
         ActivitySplashBinding.inflate(inflater).run {
             assertIds(imgLogo to R.id.imgLogo, progressBar to R.id.progressBar, tvCreated to R.id.tvCreated)

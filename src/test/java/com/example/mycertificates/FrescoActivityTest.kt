@@ -1,6 +1,8 @@
 package com.example.mycertificates
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.widget.Button
 
 import androidx.appcompat.widget.Toolbar
@@ -23,11 +25,17 @@ class FrescoActivityTest {
 
     @Test
     fun showsItsImageAndOpensTheOtherScreensOnTop() {
+        presetFresco()
+        val expected = served("https://freepngimg.com/save/74429-development-mobile-media-app-social-marketing-phones/673x967")
+
         val screen = Robolectric.buildActivity(FrescoActivity::class.java).setup().get()
         assertTrue(Fresco.hasBeenInitialized())
         val drawee = screen.findViewById<SimpleDraweeView>(R.id.draweeView)
-        assertTrue(drawee.controller.toString(), drawee.controller.toString().contains(
-            "https://freepngimg.com/save/74429-development-mobile-media-app-social-marketing-phones/673x967"))
+        val shown = Bitmap.createBitmap(drawee.width, drawee.height, Bitmap.Config.ARGB_8888)
+        waitUntil {
+            drawee.draw(Canvas(shown))
+            shown.getPixel(shown.width / 2, shown.height / 2) == expected.getPixel(0, 0)
+        }
 
         for ((button, target) in listOf(R.id.btnMain to MainActivity::class.java, R.id.btnPicasso to PicassoActivity::class.java)) {
             screen.findViewById<Button>(button).performClick()

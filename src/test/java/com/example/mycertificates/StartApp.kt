@@ -33,7 +33,7 @@ class StartApp {
         save(splash)
         val main = launch(next)
         // Gives the images time to arrive before the screen is saved.
-        runCatching { waitFor<Unit> { null } }
+        repeat(50) { runLooper(20) }
         save(main)
     }
 
