@@ -34,6 +34,7 @@ class PicassoActivityTest {
         waitUntil {
             screen.findViewById<ImageView>(R.id.imgPic1).shows(pic1) && screen.findViewById<ImageView>(R.id.imgPic2).shows(pic2)
         }
+
         screen.findViewById<Button>(R.id.btnOpenFresco).performClick()
         assertEquals(FrescoActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
 
