@@ -23,19 +23,25 @@ class SplashActivity : AppCompatActivity() {
         val handler = Handler(Looper.getMainLooper())
         Thread {
             // 50 steps of 2, with a 50 ms pause each, so MainActivity opens after about 2.5 s.
-            while (progressStatus < 100) {
+            // It stops once this instance is destroyed (rotation or back).
+            while (progressStatus < 100 && !isDestroyed) {
                 progressStatus += 2
+                val step = progressStatus
                 // Views may only be touched on the main thread, so each update is posted through a
                 // main-looper handler.
                 handler.post {
-                    progressBar.progress = progressStatus
+                    progressBar.progress = step
                 }
                 Thread.sleep(50) // delay between steps (ms)
             }
 
-            // 🔹 After loading completes → start MainActivity
-            startActivity(Intent(this, MainActivity::class.java))
-            finish()
+            // 🔹 After loading completes → start MainActivity, unless the user has left the splash
+            handler.post {
+                if (!isFinishing && !isDestroyed) {
+                    startActivity(Intent(this, MainActivity::class.java))
+                    finish()
+                }
+            }
         }.start()
     }
 }
