@@ -96,7 +96,7 @@ public final class ActivityMainBinding implements ViewBinding {
                     if (topAppBar != null) {
                         // A root that is not a CoordinatorLayout fails with ClassCastException at
                         // the cast above.
-                        return new ActivityMainBinding((CoordinatorLayout) rootView,
+                        return new ActivityMainBinding(rootLayout,
                                 fabImages, recyclerView, rootLayout, swipeRefresh, topAppBar);
                     }
                 }
